@@ -47,7 +47,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
 
   @JvmStatic
   fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher =
-    dialog.getOnBackInvokedDispatcher()
+    dialog.onBackInvokedDispatcher
 
   @JvmStatic
   fun noOp() {}
