@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import static androidx.activity.ComponentDialogExternalSyntheticApiModelOutline0.*;
+import static androidx.activity.ComponentDialogApiHelper.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ComponentDialogExternalSyntheticApiModelOutline0Test {
+public class ComponentDialogApiHelperTest {
   @Test
   public void buildsPlatformObjects() {
     SliceSpec spec = newSliceSpec("list", 2);

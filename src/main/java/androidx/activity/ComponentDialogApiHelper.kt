@@ -14,7 +14,7 @@ import android.window.OnBackInvokedDispatcher
  * Thin wrappers around newer platform APIs, kept apart so those classes are only
  * resolved when one of these helpers is actually called.
  */
-object ComponentDialogExternalSyntheticApiModelOutline0 {
+object ComponentDialogApiHelper {
   @JvmStatic
   fun newSliceBuilder(builder: Slice.Builder): Slice.Builder = Slice.Builder(builder)
 
